@@ -46,7 +46,7 @@ public class GoodAdController{
     public static void showGoodAdForDialogOnly(final Activity activity) {
         Log.d("GoodAd-Android", "showGoodAdForDialogOnly");
         if (!goodADSDK.isShowing(activity)) {
-            goodADSDK.showInterstitial(activity, null, false, true);
+            activity.runOnUiThread(() -> goodADSDK.showInterstitial(activity, null, false, true));
         }
     }
 
